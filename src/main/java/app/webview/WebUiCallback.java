@@ -1,0 +1,80 @@
+package app.webview;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.google.android.material.timepicker.a_2;
+
+public final class WebUiCallback extends K0.g_2 implements J0.l_2 {
+    public final int kind;
+    public final WebFragment fragment;
+
+    public WebUiCallback(WebFragment webFragment, int i) {
+        super(1);
+        this.kind = i;
+        this.fragment = webFragment;
+    }
+
+    // Kind 0 hands the text to a coroutine, other kinds open the system share sheet
+    public final void handleShareText(String text) {
+        WebFragment webFragment = this.fragment;
+        switch (this.kind) {
+            case 0:
+                a_2.j(text, "stringToShare");
+                // Kind 0 does not share directly; it passes the text to ShareCoroutine.
+                v0.h_2.L(a_2.t(webFragment), null, new ShareCoroutine(webFragment, text, null), 3);
+                return;
+            default:
+                a_2.j(text, "it");
+                Context requireContext = webFragment.E();
+                Intent intent = new Intent("android.intent.action.SEND");
+                intent.setType("text/plain");
+                intent.putExtra("android.intent.extra.TEXT", text);
+                // The chooser wraps the send intent, so the user picks the target app; its title
+                // comes from a string resource.
+                requireContext.startActivity(Intent.createChooser(intent, requireContext.getString(2131820709)));
+                return;
+        }
+    }
+
+    /**
+     * Kind 1 takes the loading flag. Kind 0 and every other kind take text to share.
+     */
+    @Override
+    public final Object k(Object obj) {
+        B0.h_2 unit = B0.h_2.a;
+        WebFragment webFragment = this.fragment;
+        switch (this.kind) {
+            case 0:
+                handleShareText((String) obj);
+                return unit;
+            case 1:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                View view = webFragment.webView;
+                // The views are only assigned in onViewCreated, so reaching here earlier ends in a
+                // throw.
+                if (view == null) {
+                    a_2.X("webView");
+                    throw null;
+                }
+                int i = 8;
+                // While loading, the web view is GONE (8) and the progress bar VISIBLE (0).
+                // Otherwise it is the reverse.
+                view.setVisibility(booleanValue ? 8 : 0);
+                View view2 = webFragment.loadingProgressBar;
+                if (view2 != null) {
+                    if (booleanValue) {
+                        i = 0;
+                    }
+                    view2.setVisibility(i);
+                    return unit;
+                }
+                a_2.X("loadingProgressBar");
+                throw null;
+            default:
+                handleShareText((String) obj);
+                return unit;
+        }
+    }
+}
