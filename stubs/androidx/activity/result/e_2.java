@@ -1,0 +1,23 @@
+// Stand-in for AndroidX's activity-result launcher: launch starts the registered contract's intent
+// for a result.
+package androidx.activity.result;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.u_2;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class e_2 {
+    public final AtomicReference holder;
+    public final b.c_2 contract;
+
+    public e_2(Fragment fragment, AtomicReference holder, b.c_2 contract, int flags) {
+        this.holder = holder;
+        this.contract = contract;
+    }
+
+    public final void launch(Object input) {
+        u_2 registration = (u_2) this.holder.get();
+        registration.registry.startActivityForResult(this.contract.createIntent(input), registration.requestCode);
+    }
+}

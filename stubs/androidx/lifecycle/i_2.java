@@ -1,0 +1,41 @@
+// Stand-in for the block of AndroidX's flowWithLifecycle: it collects the flow only while the
+// lifecycle is at least the given state, and collects again when it comes back.
+package androidx.lifecycle;
+
+import J0.l_2;
+
+import kotlinx.coroutines.flow.d_2;
+
+public final class i_2 implements d_2 {
+    public final y_2 lifecycle;
+    public final p_2 minState;
+    public final d_2 flow;
+
+    public i_2(y_2 lifecycle, p_2 minState, d_2 flow, D0.e_2 continuation) {
+        this.lifecycle = lifecycle;
+        this.minState = minState;
+        this.flow = flow;
+    }
+
+    @Override // kotlinx.coroutines.flow.d_2
+    public Runnable collect(l_2 collector) {
+        Runnable[] stop = new Runnable[1];
+        Runnable observer = () -> {
+            boolean active = this.lifecycle.state.compareTo(this.minState) >= 0;
+            if (active && stop[0] == null) {
+                stop[0] = this.flow.collect(collector);
+            } else if (!active && stop[0] != null) {
+                stop[0].run();
+                stop[0] = null;
+            }
+        };
+        this.lifecycle.observers.add(observer);
+        observer.run();
+        return () -> {
+            this.lifecycle.observers.remove(observer);
+            if (stop[0] != null) {
+                stop[0].run();
+            }
+        };
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for AndroidX's Lifecycle.State.
+package androidx.lifecycle;
+
+public enum p_2 {
+    DESTROYED,
+    INITIALIZED,
+    CREATED,
+    STARTED,
+    RESUMED
+}

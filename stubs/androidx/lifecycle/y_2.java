@@ -1,0 +1,16 @@
+// Stand-in for AndroidX's LifecycleRegistry: a state, and observers told of each change.
+package androidx.lifecycle;
+
+import java.util.ArrayList;
+
+public final class y_2 {
+    public p_2 state = p_2.INITIALIZED;
+    public final ArrayList<Runnable> observers = new ArrayList<>();
+
+    public final void setState(p_2 state) {
+        this.state = state;
+        for (Runnable observer : new ArrayList<>(this.observers)) {
+            observer.run();
+        }
+    }
+}

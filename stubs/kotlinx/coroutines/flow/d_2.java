@@ -1,0 +1,9 @@
+// Stand-in for Kotlin's Flow, pushed instead of suspended: collect hands each value to the
+// collector and returns what stops the collection.
+package kotlinx.coroutines.flow;
+
+import J0.l_2;
+
+public interface d_2 {
+    Runnable collect(l_2 collector);
+}
