@@ -73,18 +73,6 @@ public class Fragment extends android.app.Fragment {
     }
 
     @Override // android.app.Fragment
-    public void onResume() {
-        super.onResume();
-        moveViewLifecycle(p_2.RESUMED);
-    }
-
-    @Override // android.app.Fragment
-    public void onPause() {
-        moveViewLifecycle(p_2.STARTED);
-        super.onPause();
-    }
-
-    @Override // android.app.Fragment
     public void onStop() {
         moveViewLifecycle(p_2.CREATED);
         super.onStop();

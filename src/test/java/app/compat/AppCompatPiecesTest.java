@@ -1,12 +1,6 @@
 package app.compat;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -20,12 +14,7 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.Button;
-import android.widget.CheckBox;
-import android.widget.ProgressBar;
-import android.widget.RadioButton;
-import android.widget.Spinner;
-import android.widget.TextView;
+import android.widget.*;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.i_2;
@@ -39,6 +28,7 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.locks.LockSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,30 +44,20 @@ public class AppCompatPiecesTest {
     @Test
     public void serialExecutorRunsTasksInOrderOneAtATime() throws Exception {
         SerialExecutor serial = new SerialExecutor(new TaskExecutor());
-        List<Integer> order = Collections.synchronizedList(new ArrayList<>());
-        AtomicInteger running = new AtomicInteger();
-        AtomicInteger overlaps = new AtomicInteger();
+        List<String> events = Collections.synchronizedList(new ArrayList<>());
         Thread caller = Thread.currentThread();
         CountDownLatch done = new CountDownLatch(3);
         for (int i = 0; i < 3; i++) {
             int task = i;
             serial.execute(() -> {
-                if (running.incrementAndGet() != 1 || Thread.currentThread() == caller) {
-                    overlaps.incrementAndGet();
-                }
-                try {
-                    Thread.sleep(30);
-                } catch (InterruptedException e) {
-                    throw new RuntimeException(e);
-                }
-                order.add(task);
-                running.decrementAndGet();
+                events.add(task + (Thread.currentThread() == caller ? " on caller" : " start"));
+                LockSupport.parkNanos(30_000_000L);
+                events.add(task + " end");
                 done.countDown();
             });
         }
         assertTrue(done.await(5, TimeUnit.SECONDS));
-        assertEquals(List.of(0, 1, 2), order);
-        assertEquals(0, overlaps.get());
+        assertEquals(List.of("0 start", "0 end", "1 start", "1 end", "2 start", "2 end"), events);
     }
 
     @Test
