@@ -6,16 +6,16 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import J0.p_2;
+import kotlin.jvm.functions.Function2;
 
 public final class h_2 {
     // Blocks here never suspend, so launching runs the block on the main thread, at once when
     // already there.
-    public static void L(Object scope, Object context, p_2 block, int start) {
+    public static void L(Object scope, Object context, Function2 block, int start) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            block.g(scope, null);
+            block.invoke(scope, null);
         } else {
-            new Handler(Looper.getMainLooper()).post(() -> block.g(scope, null));
+            new Handler(Looper.getMainLooper()).post(() -> block.invoke(scope, null));
         }
     }
 

@@ -2,7 +2,8 @@
 // lifecycle is at least the given state, and collects again when it comes back.
 package androidx.lifecycle;
 
-import J0.l_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.d_2;
 
@@ -11,14 +12,14 @@ public final class i_2 implements d_2 {
     public final p_2 minState;
     public final d_2 flow;
 
-    public i_2(y_2 lifecycle, p_2 minState, d_2 flow, D0.e_2 continuation) {
+    public i_2(y_2 lifecycle, p_2 minState, d_2 flow, Continuation continuation) {
         this.lifecycle = lifecycle;
         this.minState = minState;
         this.flow = flow;
     }
 
     @Override // kotlinx.coroutines.flow.d_2
-    public Runnable collect(l_2 collector) {
+    public Runnable collect(Function1 collector) {
         Runnable[] stop = new Runnable[1];
         Runnable observer = () -> {
             boolean active = this.lifecycle.state.compareTo(this.minState) >= 0;

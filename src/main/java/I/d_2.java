@@ -5,21 +5,24 @@ import android.webkit.ValueCallback;
 
 import app.webview.WebFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 // The file picker's result: the page's callback gets the picked Uri, or null when none was picked
-public final class d_2 implements J0.l_2 {
+public final class d_2 implements Function1 {
     public final WebFragment fragment;
 
     public d_2(WebFragment webFragment) {
         this.fragment = webFragment;
     }
 
-    @Override // J0.l_2
-    public final Object k(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         ValueCallback callback = this.fragment.filePathCallback;
         if (callback != null) {
             callback.onReceiveValue(obj != null ? new Uri[] {(Uri) obj} : null);
         }
         this.fragment.filePathCallback = null;
-        return B0.h_2.a;
+        return Unit.INSTANCE;
     }
 }

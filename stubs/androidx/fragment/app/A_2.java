@@ -15,7 +15,7 @@ public class A_2 extends Activity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode >= 0 && requestCode < this.registrations.size()) {
             u_2 registration = this.registrations.get(requestCode);
-            registration.callback.k(registration.contract.parseResult(resultCode, data));
+            registration.callback.invoke(registration.contract.parseResult(resultCode, data));
         }
     }
 }

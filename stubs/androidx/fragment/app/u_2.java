@@ -2,20 +2,20 @@
 // the registry the provider gives and puts the registration into the holder.
 package androidx.fragment.app;
 
-import J0.a_2;
-import J0.l_2;
-
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class u_2 {
-    public final a_2 registryProvider;
+    public final Function0 registryProvider;
     public final AtomicReference holder;
     public final b.c_2 contract;
-    public final l_2 callback;
+    public final Function1 callback;
     public A_2 registry;
     public int requestCode;
 
-    public u_2(Fragment fragment, a_2 registryProvider, AtomicReference holder, b.c_2 contract, l_2 callback) {
+    public u_2(Fragment fragment, Function0 registryProvider, AtomicReference holder, b.c_2 contract, Function1 callback) {
         this.registryProvider = registryProvider;
         this.holder = holder;
         this.contract = contract;
@@ -23,7 +23,7 @@ public final class u_2 {
     }
 
     public final void a() {
-        this.registry = (A_2) this.registryProvider.d();
+        this.registry = (A_2) this.registryProvider.invoke();
         this.requestCode = this.registry.registrations.size();
         this.registry.registrations.add(this);
         this.holder.set(this);

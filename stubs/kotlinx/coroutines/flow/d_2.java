@@ -2,8 +2,8 @@
 // collector and returns what stops the collection.
 package kotlinx.coroutines.flow;
 
-import J0.l_2;
+import kotlin.jvm.functions.Function1;
 
 public interface d_2 {
-    Runnable collect(l_2 collector);
+    Runnable collect(Function1 collector);
 }

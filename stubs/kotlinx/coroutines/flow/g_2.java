@@ -1,16 +1,20 @@
 // Stand-in for the block that launchIn gives launch: it collects the flow.
 package kotlinx.coroutines.flow;
 
-public final class g_2 implements J0.p_2 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class g_2 implements Function2 {
     public final d_2 flow;
 
-    public g_2(d_2 flow, D0.e_2 continuation) {
+    public g_2(d_2 flow, Continuation continuation) {
         this.flow = flow;
     }
 
-    @Override // J0.p_2
-    public Object g(Object scope, Object continuation) {
-        this.flow.collect(value -> B0.h_2.a);
-        return B0.h_2.a;
+    @Override // kotlin.jvm.functions.Function2
+    public Object invoke(Object scope, Object continuation) {
+        this.flow.collect(value -> Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

@@ -2,24 +2,24 @@
 // collecting when it is emitted.
 package kotlinx.coroutines.flow;
 
-import J0.l_2;
-
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
+
 public class m_2 implements d_2 {
-    public final ArrayList<l_2> collectors = new ArrayList<>();
+    public final ArrayList<Function1> collectors = new ArrayList<>();
 
     public m_2(int replay, int extraBufferCapacity, int onBufferOverflow) {
     }
 
     public void emit(Object value) {
-        for (l_2 collector : new ArrayList<>(this.collectors)) {
-            collector.k(value);
+        for (Function1 collector : new ArrayList<>(this.collectors)) {
+            collector.invoke(value);
         }
     }
 
     @Override // kotlinx.coroutines.flow.d_2
-    public Runnable collect(l_2 collector) {
+    public Runnable collect(Function1 collector) {
         this.collectors.add(collector);
         return () -> this.collectors.remove(collector);
     }

@@ -2,9 +2,9 @@
 // different new one.
 package kotlinx.coroutines.flow;
 
-import J0.l_2;
-
 import java.util.Objects;
+
+import kotlin.jvm.functions.Function1;
 
 public final class q_2 extends m_2 {
     public Object value;
@@ -22,8 +22,8 @@ public final class q_2 extends m_2 {
     }
 
     @Override // kotlinx.coroutines.flow.m_2
-    public Runnable collect(l_2 collector) {
-        collector.k(this.value);
+    public Runnable collect(Function1 collector) {
+        collector.invoke(this.value);
         return super.collect(collector);
     }
 }

@@ -6,9 +6,9 @@ import android.view.View;
 
 import androidx.fragment.app.j0_2;
 
-import com.google.android.material.timepicker.a_2;
-
 import java.util.Set;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The fields serve two uses. With an operation and a signal they back complete() and
@@ -49,7 +49,7 @@ public abstract class ReceiverRegistration {
 
     public final boolean matchesOperation() {
         View mView = ((j0_2) this.receiver).c.E;
-        a_2.i(mView, "operation.fragment.mView");
+        Intrinsics.checkNotNullExpressionValue(mView, "operation.fragment.mView");
         int operationState = v0.h_2.f(mView);
         int operationState2 = ((j0_2) this.receiver).a;
         return operationState == operationState2 || (operationState != 2 && operationState2 != 2);
@@ -72,7 +72,7 @@ public abstract class ReceiverRegistration {
         j0_2 operation = (j0_2) this.receiver;
         B.d_2 signal = (B.d_2) this.host;
         operation.getClass();
-        a_2.j(signal, "signal");
+        Intrinsics.checkNotNullParameter(signal, "signal");
         Set set = operation.e;
         // Only removing the last outstanding signal completes the operation. A signal not in the
         // set changes nothing.

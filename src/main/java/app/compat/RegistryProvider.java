@@ -2,8 +2,10 @@ package app.compat;
 
 import androidx.fragment.app.Fragment;
 
+import kotlin.jvm.functions.Function0;
+
 // Kind 20 gives the activity-result registry of the fragment's host activity
-public final class RegistryProvider implements J0.a_2 {
+public final class RegistryProvider implements Function0 {
     public final int kind;
     public final Object owner;
 
@@ -12,8 +14,8 @@ public final class RegistryProvider implements J0.a_2 {
         this.owner = obj;
     }
 
-    @Override // J0.a_2
-    public final Object d() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         return ((Fragment) this.owner).s.a;
     }
 }

@@ -10,9 +10,9 @@ import android.util.Log;
 import androidx.fragment.app.j0_2;
 import androidx.profileinstaller.ProfileInstallerInitializer;
 
-import com.google.android.material.timepicker.a_2;
-
 import java.util.Random;
+
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared runnable; kind selects the task that runs
 public final class TaskRunnable implements Runnable {
@@ -49,8 +49,8 @@ public final class TaskRunnable implements Runnable {
             case 2:
                 ReceiverRegistration transitionInfo = (androidx.fragment.app.i_2) obj2;
                 j0_2 operation = (j0_2) obj;
-                a_2.j(transitionInfo, "$transitionInfo");
-                a_2.j(operation, "$operation");
+                Intrinsics.checkNotNullParameter(transitionInfo, "$transitionInfo");
+                Intrinsics.checkNotNullParameter(operation, "$operation");
                 // This removes the transition's signal; the operation finishes only when no
                 // signals remain.
                 transitionInfo.complete();
@@ -65,7 +65,7 @@ public final class TaskRunnable implements Runnable {
                 String str = (String) obj2;
                 Q.e_2 violation = (Q.e_2) obj;
                 Q.b_2 policy = Q.c_2.a;
-                a_2.j(violation, "$violation");
+                Intrinsics.checkNotNullParameter(violation, "$violation");
                 // Logged before the throw, so the message is recorded even though the violation is
                 // rethrown.
                 Log.e("FragmentStrictMode", "Policy violation with PENALTY_DEATH in " + str, violation);

@@ -2,15 +2,17 @@ package app.webview;
 
 import android.os.BaseBundle;
 
-import com.google.android.material.timepicker.a_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class SettingReader extends K0.g_2 implements J0.a_2 {
+public final class SettingReader extends Lambda implements Function0 {
     public final int kind;
     public final WebFragment fragment;
 
-    public SettingReader(WebFragment webFragment, int i) {
+    public SettingReader(WebFragment webFragment, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.fragment = webFragment;
     }
 
@@ -27,7 +29,7 @@ public final class SettingReader extends K0.g_2 implements J0.a_2 {
                     if (arguments != null) {
                         flag = arguments.getBoolean("allow_sharing_key");
                     }
-                    a_2.g(flag);
+                    Intrinsics.checkNotNull(flag);
                     return flag;
                 }
             default:
@@ -36,7 +38,7 @@ public final class SettingReader extends K0.g_2 implements J0.a_2 {
                     if (arguments != null) {
                         flag = arguments.getBoolean("allow_uploads_key");
                     }
-                    a_2.g(flag);
+                    Intrinsics.checkNotNull(flag);
                     return flag;
                 }
         }
@@ -47,7 +49,7 @@ public final class SettingReader extends K0.g_2 implements J0.a_2 {
      * arguments.
      */
     @Override
-    public final Object d() {
+    public final Object invoke() {
         String string;
         WebFragment webFragment = this.fragment;
         switch (this.kind) {
@@ -63,7 +65,7 @@ public final class SettingReader extends K0.g_2 implements J0.a_2 {
                 } else {
                     string = null;
                 }
-                a_2.g(string);
+                Intrinsics.checkNotNull(string);
                 return string;
         }
     }

@@ -1,19 +1,23 @@
 package app.webview;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 // The block launched for a share: it emits the text into visibilityEvents, whose collector opens
 // the share sheet
-public final class ShareCoroutine implements J0.p_2 {
+public final class ShareCoroutine implements Function2 {
     public final WebFragment fragment;
     public final String text;
 
-    public ShareCoroutine(WebFragment webFragment, String str, D0.e_2 continuation) {
+    public ShareCoroutine(WebFragment webFragment, String str, Continuation continuation) {
         this.fragment = webFragment;
         this.text = str;
     }
 
-    @Override // J0.p_2
-    public final Object g(Object scope, Object continuation) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object scope, Object continuation) {
         this.fragment.visibilityEvents.emit(this.text);
-        return B0.h_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.webview;
 
-import D0.k_2;
-
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -23,6 +21,11 @@ import com.google.android.material.timepicker.a_2;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.flow.j_2;
 import kotlinx.coroutines.flow.m_2;
 import kotlinx.coroutines.flow.q_2;
@@ -32,13 +35,12 @@ import kotlinx.coroutines.flow.q_2;
  * arguments.
  */
 public final class WebFragment extends Fragment implements WebFragmentHost {
-    public static final int zero;
     public View loadingProgressBar;
     public ValueCallback filePathCallback;
     public final androidx.activity.result.e_2 filePicker;
-    public final B0.e_2 allowSharing;
-    public final B0.e_2 allowUploads;
-    public final B0.e_2 pageUrl;
+    public final Lazy allowSharing;
+    public final Lazy allowUploads;
+    public final Lazy pageUrl;
     public WebView webView;
     public final m_2 visibilityEvents;
     /**
@@ -47,20 +49,13 @@ public final class WebFragment extends Fragment implements WebFragmentHost {
      */
     public final q_2 loadingState = new q_2(Boolean.TRUE);
 
-    static {
-        zero = 0;
-    }
-
     public WebFragment() {
         this.Q = 2131492909;
         // Each setting is read from the arguments on first access, not at construction. Kind 2 is
         // the URL, 1 uploads and 0 sharing.
-        B0.e_2 lazy = new B0.e_2(new SettingReader(this, 2));
-        this.pageUrl = lazy;
-        B0.e_2 lazy2 = new B0.e_2(new SettingReader(this, 1));
-        this.allowUploads = lazy2;
-        B0.e_2 lazy3 = new B0.e_2(new SettingReader(this, 0));
-        this.allowSharing = lazy3;
+        this.pageUrl = LazyKt.lazy(new SettingReader(this, 2));
+        this.allowUploads = LazyKt.lazy(new SettingReader(this, 1));
+        this.allowSharing = LazyKt.lazy(new SettingReader(this, 0));
         b.c_2 chooseFile = new b.c_2();
         I.d_2 filePickResult = new I.d_2(this);
         RegistryProvider registryProbe = new RegistryProvider(20, this);
@@ -85,12 +80,12 @@ public final class WebFragment extends Fragment implements WebFragmentHost {
 
     @Override // androidx.fragment.app.Fragment
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        a_2.j(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         View findViewById = view.findViewById(2131296703);
-        a_2.i(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.webView = (WebView) findViewById;
         View findViewById2 = view.findViewById(2131296468);
-        a_2.i(findViewById2, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
         this.loadingProgressBar = findViewById2;
         WebView webView = this.webView;
         if (webView != null) {
@@ -101,12 +96,12 @@ public final class WebFragment extends Fragment implements WebFragmentHost {
                 webView2.getSettings().setUserAgentString("ExampleAndroidApp.ExampleEvents/1.0 (Android " + Build.VERSION.RELEASE + ")");
                 // The JavaScript bridge is added only when sharing is allowed; otherwise the page
                 // has no share() to call.
-                if (((Boolean) this.allowSharing.a()).booleanValue()) {
+                if (((Boolean) this.allowSharing.getValue()).booleanValue()) {
                     WebView webView3 = this.webView;
                     if (webView3 != null) {
                         webView3.addJavascriptInterface(new ShareBridge(new WebUiCallback(this, 0)), "ChessComAndroid");
                     } else {
-                        a_2.X("webView");
+                        Intrinsics.throwUninitializedPropertyAccessException("webView");
                         throw null;
                     }
                 }
@@ -118,7 +113,7 @@ public final class WebFragment extends Fragment implements WebFragmentHost {
                     settings.setJavaScriptEnabled(true);
                     settings.setDomStorageEnabled(true);
                     settings.setLoadWithOverviewMode(true);
-                    if (((Boolean) this.allowUploads.a()).booleanValue()) {
+                    if (((Boolean) this.allowUploads.getValue()).booleanValue()) {
                         // File access is turned on only when the arguments allow uploads.
                         settings.setAllowFileAccess(true);
                     }
@@ -140,17 +135,17 @@ public final class WebFragment extends Fragment implements WebFragmentHost {
                             if (webView7 != null) {
                                 webView7.restoreState(savedInstanceState);
                             } else {
-                                a_2.X("webView");
+                                Intrinsics.throwUninitializedPropertyAccessException("webView");
                                 throw null;
                             }
                         } else {
-                            String pageUrl = (String) this.pageUrl.a();
-                            a_2.i(pageUrl, "<get-pageUrl>(...)");
+                            String pageUrl = (String) this.pageUrl.getValue();
+                            Intrinsics.checkNotNullExpressionValue(pageUrl, "<get-pageUrl>(...)");
                             WebView webView8 = this.webView;
                             if (webView8 != null) {
                                 webView8.loadUrl(pageUrl);
                             } else {
-                                a_2.X("webView");
+                                Intrinsics.throwUninitializedPropertyAccessException("webView");
                                 throw null;
                             }
                         }
@@ -160,16 +155,16 @@ public final class WebFragment extends Fragment implements WebFragmentHost {
                         observeFlow(this.visibilityEvents, new WebUiCallback(this, 2));
                         return;
                     }
-                    a_2.X("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
-                a_2.X("webView");
+                Intrinsics.throwUninitializedPropertyAccessException("webView");
                 throw null;
             }
-            a_2.X("webView");
+            Intrinsics.throwUninitializedPropertyAccessException("webView");
             throw null;
         }
-        a_2.X("webView");
+        Intrinsics.throwUninitializedPropertyAccessException("webView");
         throw null;
     }
 
@@ -180,10 +175,10 @@ public final class WebFragment extends Fragment implements WebFragmentHost {
             owner.f();
             y_2 lifecycle = owner.d;
             p_2 state = p_2.STARTED;
-            a_2.j(flow, "<this>");
-            a_2.j(lifecycle, "lifecycle");
+            Intrinsics.checkNotNullParameter(flow, "<this>");
+            Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
             // Each collected value passes through ConversionFunction to the callback.
-            v0.h_2.L(a_2.t(this), null, new kotlinx.coroutines.flow.g_2(new j_2(new kotlinx.coroutines.flow.b_2(new androidx.lifecycle.i_2(lifecycle, state, flow, null), k_2.b, -2, 1), new ConversionFunction(2, callback, K0.f_2.class, "suspendConversion0", "launchInLifecycleScope$suspendConversion0(Lkotlin/jvm/functions/Function1;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;")), null), 3);
+            v0.h_2.L(a_2.t(this), null, new kotlinx.coroutines.flow.g_2(new j_2(new kotlinx.coroutines.flow.b_2(new androidx.lifecycle.i_2(lifecycle, state, flow, null), EmptyCoroutineContext.INSTANCE, -2, 1), new ConversionFunction(2, callback, K0.f_2.class, "suspendConversion0", "launchInLifecycleScope$suspendConversion0(Lkotlin/jvm/functions/Function1;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;")), null), 3);
         } else {
             throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner for " + this + " when getView() is null i.e., before onCreateView() or after onDestroyView()");
         }
@@ -204,7 +199,7 @@ public final class WebFragment extends Fragment implements WebFragmentHost {
             webView.saveState(outState);
         } else {
             // Reaching here before the view is created ends in a throw.
-            a_2.X("webView");
+            Intrinsics.throwUninitializedPropertyAccessException("webView");
             throw null;
         }
     }

@@ -3,7 +3,7 @@ package app.webview;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import com.google.android.material.timepicker.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebPageClient extends WebViewClient {
     public final WebFragment owner;
@@ -14,7 +14,7 @@ public final class WebPageClient extends WebViewClient {
 
     @Override // android.webkit.WebViewClient
     public final void onPageCommitVisible(WebView view, String url) {
-        a_2.j(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Once the new page is visible, the loading state becomes false, so the spinner hides and
         // the web view shows.
         this.owner.loadingState.g(Boolean.FALSE);

@@ -6,13 +6,18 @@ import android.view.View;
 
 import com.google.android.material.timepicker.a_2;
 
-public final class WebUiCallback extends K0.g_2 implements J0.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class WebUiCallback extends Lambda implements Function1 {
     public final int kind;
     public final WebFragment fragment;
 
-    public WebUiCallback(WebFragment webFragment, int i) {
+    public WebUiCallback(WebFragment webFragment, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.fragment = webFragment;
     }
 
@@ -21,12 +26,12 @@ public final class WebUiCallback extends K0.g_2 implements J0.l_2 {
         WebFragment webFragment = this.fragment;
         switch (this.kind) {
             case 0:
-                a_2.j(text, "stringToShare");
+                Intrinsics.checkNotNullParameter(text, "stringToShare");
                 // Kind 0 does not share directly; it passes the text to ShareCoroutine.
                 v0.h_2.L(a_2.t(webFragment), null, new ShareCoroutine(webFragment, text, null), 3);
                 return;
             default:
-                a_2.j(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 Context requireContext = webFragment.E();
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
@@ -42,8 +47,8 @@ public final class WebUiCallback extends K0.g_2 implements J0.l_2 {
      * Kind 1 takes the loading flag. Kind 0 and every other kind take text to share.
      */
     @Override
-    public final Object k(Object obj) {
-        B0.h_2 unit = B0.h_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         WebFragment webFragment = this.fragment;
         switch (this.kind) {
             case 0:
@@ -55,7 +60,7 @@ public final class WebUiCallback extends K0.g_2 implements J0.l_2 {
                 // The views are only assigned in onViewCreated, so reaching here earlier ends in a
                 // throw.
                 if (view == null) {
-                    a_2.X("webView");
+                    Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
                 int i = 8;
@@ -70,7 +75,7 @@ public final class WebUiCallback extends K0.g_2 implements J0.l_2 {
                     view2.setVisibility(i);
                     return unit;
                 }
-                a_2.X("loadingProgressBar");
+                Intrinsics.throwUninitializedPropertyAccessException("loadingProgressBar");
                 throw null;
             default:
                 handleShareText((String) obj);

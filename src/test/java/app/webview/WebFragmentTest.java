@@ -141,11 +141,11 @@ public class WebFragmentTest {
 
         WebFragment fragment = new WebFragment();
         fragment.f = new Bundle();
-        assertEquals(Boolean.FALSE, new SettingReader(fragment, 0).d());
-        assertEquals(Boolean.FALSE, new SettingReader(fragment, 1).d());
-        assertThrows(NullPointerException.class, () -> new SettingReader(fragment, 2).d());
+        assertEquals(Boolean.FALSE, new SettingReader(fragment, 0).invoke());
+        assertEquals(Boolean.FALSE, new SettingReader(fragment, 1).invoke());
+        assertThrows(NullPointerException.class, () -> new SettingReader(fragment, 2).invoke());
         fragment.f = null;
-        assertThrows(NullPointerException.class, () -> new SettingReader(fragment, 0).d());
+        assertThrows(NullPointerException.class, () -> new SettingReader(fragment, 0).invoke());
     }
 
     @Test
