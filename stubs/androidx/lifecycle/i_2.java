@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.d_2;
 
 public final class i_2 implements d_2 {
     public final y_2 lifecycle;
-    public final p_2 minState;
+    public final Lifecycle.State minState;
     public final d_2 flow;
 
-    public i_2(y_2 lifecycle, p_2 minState, d_2 flow, Continuation continuation) {
+    public i_2(y_2 lifecycle, Lifecycle.State minState, d_2 flow, Continuation continuation) {
         this.lifecycle = lifecycle;
         this.minState = minState;
         this.flow = flow;

@@ -4,10 +4,10 @@ package androidx.lifecycle;
 import java.util.ArrayList;
 
 public final class y_2 {
-    public p_2 state = p_2.INITIALIZED;
+    public Lifecycle.State state = Lifecycle.State.INITIALIZED;
     public final ArrayList<Runnable> observers = new ArrayList<>();
 
-    public final void setState(p_2 state) {
+    public final void setState(Lifecycle.State state) {
         this.state = state;
         for (Runnable observer : new ArrayList<>(this.observers)) {
             observer.run();

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.Lifecycle;
 
 import java.util.ArrayList;
 
@@ -38,7 +38,7 @@ public class Fragment extends android.app.Fragment {
     }
 
     // Moves the view's lifecycle, when there is a view
-    public final void moveViewLifecycle(p_2 state) {
+    public final void moveViewLifecycle(Lifecycle.State state) {
         if (this.N != null) {
             this.N.f();
             this.N.d.setState(state);
@@ -62,25 +62,25 @@ public class Fragment extends android.app.Fragment {
         this.a = 1;
         this.E = this.Q != 0 ? inflater.inflate(this.Q, container, false) : null;
         this.N = this.E != null ? new f0_2() : null;
-        moveViewLifecycle(p_2.CREATED);
+        moveViewLifecycle(Lifecycle.State.CREATED);
         return this.E;
     }
 
     @Override // android.app.Fragment
     public void onStart() {
         super.onStart();
-        moveViewLifecycle(p_2.STARTED);
+        moveViewLifecycle(Lifecycle.State.STARTED);
     }
 
     @Override // android.app.Fragment
     public void onStop() {
-        moveViewLifecycle(p_2.CREATED);
+        moveViewLifecycle(Lifecycle.State.CREATED);
         super.onStop();
     }
 
     @Override // android.app.Fragment
     public void onDestroyView() {
-        moveViewLifecycle(p_2.DESTROYED);
+        moveViewLifecycle(Lifecycle.State.DESTROYED);
         this.N = null;
         this.E = null;
         super.onDestroyView();

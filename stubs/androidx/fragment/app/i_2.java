@@ -3,10 +3,12 @@ package androidx.fragment.app;
 
 import android.content.IntentFilter;
 
+import androidx.core.os.CancellationSignal;
+
 import app.compat.ReceiverRegistration;
 
 public class i_2 extends ReceiverRegistration {
-    public i_2(j0_2 operation, B.d_2 signal) {
+    public i_2(j0_2 operation, CancellationSignal signal) {
         super(operation, signal);
     }
 

@@ -2,6 +2,8 @@
 // the registry the provider gives and puts the registration into the holder.
 package androidx.fragment.app;
 
+import androidx.activity.result.contract.ActivityResultContract;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.jvm.functions.Function0;
@@ -10,12 +12,12 @@ import kotlin.jvm.functions.Function1;
 public final class u_2 {
     public final Function0 registryProvider;
     public final AtomicReference holder;
-    public final b.c_2 contract;
+    public final ActivityResultContract contract;
     public final Function1 callback;
     public A_2 registry;
     public int requestCode;
 
-    public u_2(Fragment fragment, Function0 registryProvider, AtomicReference holder, b.c_2 contract, Function1 callback) {
+    public u_2(Fragment fragment, Function0 registryProvider, AtomicReference holder, ActivityResultContract contract, Function1 callback) {
         this.registryProvider = registryProvider;
         this.holder = holder;
         this.contract = contract;

@@ -2,18 +2,20 @@ package app.compat;
 
 import android.view.KeyEvent;
 
+import androidx.core.view.KeyEventDispatcher;
+
 /**
- * Passes F.m_2 key calls to KeyEventHandler and returns its result unchanged.
+ * Passes KeyEventDispatcher key calls to KeyEventHandler and returns its result unchanged.
  */
-public final class KeyListenerAdapter implements F.m_2 {
+public final class KeyListenerAdapter implements KeyEventDispatcher.Component {
     public final KeyEventHandler delegate;
 
     public KeyListenerAdapter(KeyEventHandler handler) {
         this.delegate = handler;
     }
 
-    @Override // F.m_2
-    public final boolean e(KeyEvent event) {
+    @Override // androidx.core.view.KeyEventDispatcher.Component
+    public final boolean superDispatchKeyEvent(KeyEvent event) {
         return this.delegate.handleKeyEvent(event);
     }
 }

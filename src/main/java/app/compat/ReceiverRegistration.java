@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.IntentFilter;
 import android.view.View;
 
+import androidx.core.os.CancellationSignal;
 import androidx.fragment.app.j0_2;
 
 import java.util.Set;
@@ -19,7 +20,7 @@ public abstract class ReceiverRegistration {
     public Object receiver;
     public final Object host;
 
-    public ReceiverRegistration(j0_2 operation, B.d_2 signal) {
+    public ReceiverRegistration(j0_2 operation, CancellationSignal signal) {
         this.receiver = operation;
         this.host = signal;
     }
@@ -70,7 +71,7 @@ public abstract class ReceiverRegistration {
 
     public final void complete() {
         j0_2 operation = (j0_2) this.receiver;
-        B.d_2 signal = (B.d_2) this.host;
+        CancellationSignal signal = (CancellationSignal) this.host;
         operation.getClass();
         Intrinsics.checkNotNullParameter(signal, "signal");
         Set set = operation.e;

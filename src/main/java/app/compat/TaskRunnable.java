@@ -74,7 +74,7 @@ public final class TaskRunnable implements Runnable {
                 ProfileInstallerInitializer initializer = (ProfileInstallerInitializer) obj2;
                 Context context = (Context) obj;
                 initializer.getClass();
-                Handler mainThreadHandler = Build.VERSION.SDK_INT >= 28 ? U.h_2.a(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
+                Handler mainThreadHandler = Build.VERSION.SDK_INT >= 28 ? Handler.createAsync(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
                 // Math.max(1000, 1) is always 1000, so the delay is 5000 plus 0 to 999 ms, for
                 // example 5000 + 437 = 5437 ms.
                 int nextInt = new Random().nextInt(Math.max(1000, 1));

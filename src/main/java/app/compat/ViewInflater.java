@@ -4,6 +4,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
+import androidx.collection.SimpleArrayMap;
+
 import i.i0_2;
 
 import java.lang.reflect.Constructor;
@@ -18,7 +20,7 @@ public class ViewInflater {
     public static final int[] accessibilityPaneTitleAttrs = {android.R.attr.accessibilityPaneTitle};
     public static final int[] screenReaderFocusableAttrs = {android.R.attr.screenReaderFocusable};
     public static final String[] viewPackagePrefixes = {"android.widget.", "android.view.", "android.webkit."};
-    public static final l.k_2 constructorCache = new l.k_2();
+    public static final SimpleArrayMap constructorCache = new SimpleArrayMap();
     public final Object[] constructorArgs = new Object[2];
 
     public i.q_2 createTextView(Context context, AttributeSet attrs) {
@@ -43,7 +45,7 @@ public class ViewInflater {
 
     // Constructors are cached by the unprefixed name; any failure yields null
     public final View createView(Context context, String name, String prefix) {
-        l.k_2 cache = ViewInflater.constructorCache;
+        SimpleArrayMap cache = ViewInflater.constructorCache;
         // The cache key is the bare name. The same name with another prefix reuses the constructor
         // found first.
         Constructor constructor = (Constructor) cache.getOrDefault(name, null);

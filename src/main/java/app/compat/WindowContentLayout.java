@@ -3,12 +3,13 @@ package app.compat;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 
+import androidx.appcompat.view.ContextThemeWrapper;
 import androidx.appcompat.widget.ContentFrameLayout;
 
 public final class WindowContentLayout extends ContentFrameLayout {
     public final WindowDelegate activity;
 
-    public WindowContentLayout(WindowDelegate delegate, g.f_2 context) {
+    public WindowContentLayout(WindowDelegate delegate, ContextThemeWrapper context) {
         super(context, null);
         this.activity = delegate;
     }

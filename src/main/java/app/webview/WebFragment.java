@@ -7,12 +7,13 @@ import android.webkit.ValueCallback;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.fragment.app.A_2;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.f0_2;
 import androidx.fragment.app.u_2;
 import androidx.fragment.app.z_2;
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.y_2;
 
 import app.compat.RegistryProvider;
@@ -56,7 +57,7 @@ public final class WebFragment extends Fragment implements WebFragmentHost {
         this.pageUrl = LazyKt.lazy(new SettingReader(this, 2));
         this.allowUploads = LazyKt.lazy(new SettingReader(this, 1));
         this.allowSharing = LazyKt.lazy(new SettingReader(this, 0));
-        b.c_2 chooseFile = new b.c_2();
+        ActivityResultContracts.GetContent chooseFile = new ActivityResultContracts.GetContent();
         I.d_2 filePickResult = new I.d_2(this);
         RegistryProvider registryProbe = new RegistryProvider(20, this);
         // The result launcher has to be registered before the fragment is created
@@ -174,7 +175,7 @@ public final class WebFragment extends Fragment implements WebFragmentHost {
         if (owner != null) {
             owner.f();
             y_2 lifecycle = owner.d;
-            p_2 state = p_2.STARTED;
+            Lifecycle.State state = Lifecycle.State.STARTED;
             Intrinsics.checkNotNullParameter(flow, "<this>");
             Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
             // Each collected value passes through ConversionFunction to the callback.

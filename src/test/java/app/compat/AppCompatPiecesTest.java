@@ -16,6 +16,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.*;
 
+import androidx.core.os.CancellationSignal;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.i_2;
 import androidx.fragment.app.j0_2;
@@ -81,7 +82,7 @@ public class AppCompatPiecesTest {
     @Test
     public void windowContentLayoutLetsDelegateTakeKeysAndOutsidePresses() {
         WindowDelegate delegate = new WindowDelegate(this.activity);
-        WindowContentLayout layout = new WindowContentLayout(delegate, new g.f_2(this.activity, android.R.style.Theme));
+        WindowContentLayout layout = new WindowContentLayout(delegate, new androidx.appcompat.view.ContextThemeWrapper(this.activity, android.R.style.Theme));
         AtomicInteger normalDispatch = new AtomicInteger();
         layout.setOnKeyListener((v, keyCode, event) -> normalDispatch.incrementAndGet() > 0);
         layout.setFocusableInTouchMode(true);
@@ -110,8 +111,8 @@ public class AppCompatPiecesTest {
     @Test
     public void keyListenerAdapterReturnsHandlersAnswer() {
         KeyListenerAdapter adapter = new KeyListenerAdapter(event -> event.getKeyCode() == KeyEvent.KEYCODE_A);
-        assertTrue(adapter.e(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A)));
-        assertFalse(adapter.e(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_B)));
+        assertTrue(adapter.superDispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A)));
+        assertFalse(adapter.superDispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_B)));
     }
 
     static final class CountingRegistration extends ReceiverRegistration {
@@ -175,12 +176,12 @@ public class AppCompatPiecesTest {
     public void operationCompletesOnLastSignalAndMatchesViewState() {
         View view = new View(this.activity);
         j0_2 operation = operation(2, view);
-        B.d_2 first = new B.d_2();
-        B.d_2 last = new B.d_2();
+        CancellationSignal first = new CancellationSignal();
+        CancellationSignal last = new CancellationSignal();
         operation.e.add(first);
         operation.e.add(last);
         new i_2(operation, first).complete();
-        new i_2(operation, new B.d_2()).complete();
+        new i_2(operation, new CancellationSignal()).complete();
         assertFalse(operation.isComplete);
         new i_2(operation, last).complete();
         assertTrue(operation.isComplete);
@@ -201,7 +202,7 @@ public class AppCompatPiecesTest {
         assertEquals(List.of(Typeface.MONOSPACE), typefaces);
 
         j0_2 operation = operation(2, new View(this.activity));
-        B.d_2 signal = new B.d_2();
+        CancellationSignal signal = new CancellationSignal();
         operation.e.add(signal);
         new TaskRunnable(new i_2(operation, signal), 2, operation).run();
         assertTrue(operation.isComplete);
