@@ -49,11 +49,11 @@ public abstract class ReceiverRegistration {
     }
 
     public final boolean matchesOperation() {
-        View mView = ((j0_2) this.receiver).c.E;
-        Intrinsics.checkNotNullExpressionValue(mView, "operation.fragment.mView");
-        int operationState = v0.h_2.f(mView);
-        int operationState2 = ((j0_2) this.receiver).a;
-        return operationState == operationState2 || (operationState != 2 && operationState2 != 2);
+        View view = ((j0_2) this.receiver).c.E;
+        Intrinsics.checkNotNullExpressionValue(view, "operation.fragment.mView");
+        int viewState = v0.h_2.f(view);
+        int finalState = ((j0_2) this.receiver).a;
+        return viewState == finalState || (viewState != 2 && finalState != 2);
     }
 
     public final void register() {
@@ -62,7 +62,7 @@ public abstract class ReceiverRegistration {
         IntentFilter filter = createFilter();
         // A filter with no actions registers nothing and leaves the receiver null.
         if (filter.countActions() != 0) {
-            if (((BroadcastReceiver) this.receiver) == null) {
+            if (this.receiver == null) {
                 this.receiver = new FilterReceiver(this);
             }
             ((WindowDelegate) this.host).context.registerReceiver((BroadcastReceiver) this.receiver, filter);

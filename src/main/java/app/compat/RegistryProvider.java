@@ -9,9 +9,9 @@ public final class RegistryProvider implements Function0 {
     public final int kind;
     public final Object owner;
 
-    public RegistryProvider(int i, Object obj) {
-        this.kind = i;
-        this.owner = obj;
+    public RegistryProvider(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -7,30 +7,29 @@ import androidx.appcompat.view.ContextThemeWrapper;
 import androidx.appcompat.widget.ContentFrameLayout;
 
 public final class WindowContentLayout extends ContentFrameLayout {
-    public final WindowDelegate activity;
+    public final WindowDelegate delegate;
 
     public WindowContentLayout(WindowDelegate delegate, ContextThemeWrapper context) {
         super(context, null);
-        this.activity = delegate;
+        this.delegate = delegate;
     }
 
     @Override // android.view.ViewGroup
     public final boolean dispatchKeyEvent(KeyEvent event) {
         // The delegate sees key events first; normal dispatch runs only if it returns false.
-        return this.activity.dispatchKeyEvent(event) || super.dispatchKeyEvent(event);
+        return this.delegate.dispatchKeyEvent(event) || super.dispatchKeyEvent(event);
     }
 
     @Override // android.view.ViewGroup
     public final boolean onInterceptTouchEvent(MotionEvent event) {
-        // Only a press (ACTION_DOWN) is checked, and a 5 pixel margin around the edges still
+        // Only a press is checked, and a 5 pixel margin around the edges still
         // counts as inside.
-        if (event.getAction() == 0) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
             int x = (int) event.getX();
             int y = (int) event.getY();
             // a touch outside the bounds closes the panel
             if (x < -5 || y < -5 || x > getWidth() + 5 || y > getHeight() + 5) {
-                WindowDelegate delegate = this.activity;
-                delegate.closePanel(delegate.getPanelState(0), true);
+                this.delegate.closePanel(this.delegate.getPanelState(0), true);
                 // Returning true intercepts the gesture, so child views never receive it.
                 return true;
             }

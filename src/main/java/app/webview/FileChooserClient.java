@@ -19,7 +19,7 @@ public final class FileChooserClient extends WebChromeClient {
 
     @Override // android.webkit.WebChromeClient
     public final boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams) {
-        // Kept until the picker's result comes back to I.d_2
+        // Kept until the picker's result comes back to FilePickResult
         this.fragment.filePathCallback = filePathCallback;
         this.fragment.filePicker.launch("*/*");
         return true;

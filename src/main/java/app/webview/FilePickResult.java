@@ -1,18 +1,16 @@
-package I;
+package app.webview;
 
 import android.net.Uri;
 import android.webkit.ValueCallback;
-
-import app.webview.WebFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // The file picker's result: the page's callback gets the picked Uri, or null when none was picked
-public final class d_2 implements Function1 {
+public final class FilePickResult implements Function1 {
     public final WebFragment fragment;
 
-    public d_2(WebFragment webFragment) {
+    public FilePickResult(WebFragment webFragment) {
         this.fragment = webFragment;
     }
 

@@ -10,9 +10,9 @@ public final class ShareCoroutine implements Function2 {
     public final WebFragment fragment;
     public final String text;
 
-    public ShareCoroutine(WebFragment webFragment, String str, Continuation continuation) {
+    public ShareCoroutine(WebFragment webFragment, String text, Continuation continuation) {
         this.fragment = webFragment;
-        this.text = str;
+        this.text = text;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -51,14 +51,14 @@ public final class WebFragment extends Fragment implements WebFragmentHost {
     public final q_2 loadingState = new q_2(Boolean.TRUE);
 
     public WebFragment() {
-        this.Q = 2131492909;
+        this.Q = R.layout.fragment_web;
         // Each setting is read from the arguments on first access, not at construction. Kind 2 is
         // the URL, 1 uploads and 0 sharing.
         this.pageUrl = LazyKt.lazy(new SettingReader(this, 2));
         this.allowUploads = LazyKt.lazy(new SettingReader(this, 1));
         this.allowSharing = LazyKt.lazy(new SettingReader(this, 0));
         ActivityResultContracts.GetContent chooseFile = new ActivityResultContracts.GetContent();
-        I.d_2 filePickResult = new I.d_2(this);
+        FilePickResult filePickResult = new FilePickResult(this);
         RegistryProvider registryProbe = new RegistryProvider(20, this);
         // The result launcher has to be registered before the fragment is created
         if (this.a > 1) {
@@ -82,10 +82,10 @@ public final class WebFragment extends Fragment implements WebFragmentHost {
     @Override // androidx.fragment.app.Fragment
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
-        View findViewById = view.findViewById(2131296703);
+        View findViewById = view.findViewById(R.id.web_view);
         Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.webView = (WebView) findViewById;
-        View findViewById2 = view.findViewById(2131296468);
+        View findViewById2 = view.findViewById(R.id.loading_progress_bar);
         Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
         this.loadingProgressBar = findViewById2;
         WebView webView = this.webView;

@@ -32,13 +32,13 @@ public final class WebUiCallback extends Lambda implements Function1 {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(text, "it");
-                Context requireContext = webFragment.E();
-                Intent intent = new Intent("android.intent.action.SEND");
+                Context context = webFragment.E();
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
-                intent.putExtra("android.intent.extra.TEXT", text);
+                intent.putExtra(Intent.EXTRA_TEXT, text);
                 // The chooser wraps the send intent, so the user picks the target app; its title
                 // comes from a string resource.
-                requireContext.startActivity(Intent.createChooser(intent, requireContext.getString(2131820709)));
+                context.startActivity(Intent.createChooser(intent, context.getString(R.string.share_title)));
                 return;
         }
     }
@@ -47,15 +47,15 @@ public final class WebUiCallback extends Lambda implements Function1 {
      * Kind 1 takes the loading flag. Kind 0 and every other kind take text to share.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
         WebFragment webFragment = this.fragment;
         switch (this.kind) {
             case 0:
-                handleShareText((String) obj);
+                handleShareText((String) value);
                 return unit;
             case 1:
-                boolean booleanValue = ((Boolean) obj).booleanValue();
+                boolean loading = ((Boolean) value).booleanValue();
                 View view = webFragment.webView;
                 // The views are only assigned in onViewCreated, so reaching here earlier ends in a
                 // throw.
@@ -63,22 +63,22 @@ public final class WebUiCallback extends Lambda implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("webView");
                     throw null;
                 }
-                int i = 8;
-                // While loading, the web view is GONE (8) and the progress bar VISIBLE (0).
-                // Otherwise it is the reverse.
-                view.setVisibility(booleanValue ? 8 : 0);
+                int progressVisibility = View.GONE;
+                // While loading, the web view is GONE and the progress bar VISIBLE. Otherwise it is
+                // the reverse.
+                view.setVisibility(loading ? View.GONE : View.VISIBLE);
                 View view2 = webFragment.loadingProgressBar;
                 if (view2 != null) {
-                    if (booleanValue) {
-                        i = 0;
+                    if (loading) {
+                        progressVisibility = View.VISIBLE;
                     }
-                    view2.setVisibility(i);
+                    view2.setVisibility(progressVisibility);
                     return unit;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("loadingProgressBar");
                 throw null;
             default:
-                handleShareText((String) obj);
+                handleShareText((String) value);
                 return unit;
         }
     }
