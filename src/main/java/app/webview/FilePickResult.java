@@ -15,10 +15,10 @@ public final class FilePickResult implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object uri) {
         ValueCallback callback = this.fragment.filePathCallback;
         if (callback != null) {
-            callback.onReceiveValue(obj != null ? new Uri[] {(Uri) obj} : null);
+            callback.onReceiveValue(uri != null ? new Uri[] {(Uri) uri} : null);
         }
         this.fragment.filePathCallback = null;
         return Unit.INSTANCE;

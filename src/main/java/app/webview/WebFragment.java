@@ -59,7 +59,7 @@ public final class WebFragment extends Fragment implements WebFragmentHost {
         this.allowSharing = LazyKt.lazy(new SettingReader(this, 0));
         ActivityResultContracts.GetContent chooseFile = new ActivityResultContracts.GetContent();
         FilePickResult filePickResult = new FilePickResult(this);
-        RegistryProvider registryProbe = new RegistryProvider(20, this);
+        RegistryProvider registryProvider = new RegistryProvider(20, this);
         // The result launcher has to be registered before the fragment is created
         if (this.a > 1) {
             throw new IllegalStateException("Fragment " + this + " is attempting to registerForActivityResult after being created. Fragments must call registerForActivityResult() before they are created (i.e. initialization, onAttach(), or onCreate()).");
@@ -67,7 +67,7 @@ public final class WebFragment extends Fragment implements WebFragmentHost {
         // The holder is passed to both the registration step and filePicker, so the launcher can
         // be built before registration has run.
         AtomicReference holder = new AtomicReference<>();
-        u_2 lifecycleBound = new u_2(this, registryProbe, holder, chooseFile, filePickResult);
+        u_2 lifecycleBound = new u_2(this, registryProvider, holder, chooseFile, filePickResult);
         if (this.a >= 0) {
             lifecycleBound.a();
         } else {
